@@ -153,7 +153,7 @@ public class OldPvP
 			if (event.source.func_76346_g() instanceof EntityPlayer)
 			{
 				final EntityPlayer player = (EntityPlayer)event.source.func_76346_g();
-				player.func_145747_a(new TextComponentString(String.format("\"%s\" receieved %f damage!", new Object[]{event.entity.func_70005_c_(), Float.valueOf(event.ammount)})));
+				player.func_145747_a(new TextComponentString(String.format("\"%s\" receieved %f damage!", event.entity.func_70005_c_(), event.ammount)));
 			}
 	}
 }
